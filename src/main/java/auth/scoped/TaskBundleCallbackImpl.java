@@ -1,0 +1,26 @@
+package auth.scoped;
+
+import android.os.Bundle;
+
+/**
+ * Start-side bundle callback. It forwards each received bundle into the task source it was built
+ * with.
+ */
+final class TaskBundleCallbackImpl extends BundleCallback {
+    final com.google.android.gms.tasks.a_2 taskSource;
+
+    /**
+     * Only the task source is kept. The options argument is taken to match the shape of the other
+     * callbacks.
+     */
+    TaskBundleCallbackImpl(ClientOptions parameter, com.google.android.gms.tasks.a_2 parameter1) {
+        taskSource = parameter1;
+    }
+
+    @Override
+    public final void onBundle(Bundle parameter) {
+        // The bundle is forwarded unchanged, null included, so the task's result is exactly what
+        // the client sent.
+        taskSource.c(parameter);
+    }
+}
