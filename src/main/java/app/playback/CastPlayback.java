@@ -9,10 +9,7 @@ import app.callback.PlaybackCallback;
 import app.callback.ResultCallback;
 import app.castsession.CastSessionListener;
 import app.castsession.CastSessionTracker;
-import app.datasource.StreamDataSource;
 import app.helpers.CastHelper;
-import app.helpers.StreamHelper;
-import app.metadata.StreamMetadata;
 
 import com.cylerex.inradio.R;
 import com.cylerex.skradio.Services.Playback;
@@ -22,6 +19,10 @@ import com.google.android.exoplayer2.q0_2;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.source.p_2;
 import com.google.android.exoplayer2.u0_2;
+
+import http.StreamDataSource;
+import metadata.StreamMetadata;
+import utils.AlarmUtils;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,7 +51,7 @@ public final class CastPlayback extends Playback
     private PlaybackStateCompat buildPlaybackState()
     {
         PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder();
-        builder.b(mapStateToActions());
+        builder.setActions(mapStateToActions());
         // Position -1 is reported with speed 1.0, stamped with elapsedRealtime.
         builder.setState(this.state, -1L, 1.0f, SystemClock.elapsedRealtime());
 
@@ -179,13 +180,13 @@ public final class CastPlayback extends Playback
             // Streams under this prefix get their own user agent; all others use the library
             // default built from the package name.
             if(url.startsWith("http://live-data.example/radioLiveData"))
-                userAgent   =   StreamHelper.getLiveDataUserAgent();
+                userAgent   =   AlarmUtils.getUserAgent();
             else
                 userAgent   =   com.google.android.exoplayer2.util.i_2.d0(this.appContext, this.appContext.getPackageName());
 
             com.google.android.exoplayer2.source.a_2 mediaSource;
-            StreamDataSource.Factory dataSourceFactory   =   (new StreamDataSource.Factory(StreamHelper.getHttpClient())).setUserAgent(userAgent);
-            if(StreamHelper.isHls(url))
+            StreamDataSource.Factory dataSourceFactory   =   (new StreamDataSource.Factory(AlarmUtils.getHttpClient())).setUserAgent(userAgent);
+            if(AlarmUtils.isHls(url))
                 mediaSource =   (new HlsMediaSource.Factory(dataSourceFactory)).a((new g0_2.c_2()).i(url).e("application/x-mpegURL").a());
             else
                 mediaSource =   (new p_2.b_2(dataSourceFactory)).b((new g0_2.c_2()).i(url).a());
@@ -360,11 +361,11 @@ public final class CastPlayback extends Playback
         // Without metadata, nothing is published. The artist field carries the stream title, which
         // may be null.
         if(metadata != null)
-            callback.onMetadataChanged((new MediaMetadataCompat.Builder()).d("android.media.metadata.MEDIA_ID", metadata.m("android.media.metadata.MEDIA_ID"))
-                    .d("android.media.metadata.TITLE", metadata.m("android.media.metadata.TITLE"))
-                    .d("android.media.metadata.MEDIA_URI", metadata.m("android.media.metadata.MEDIA_URI"))
-                    .d("android.media.metadata.ARTIST", currentTitle)
-                    .d("android.media.metadata.DISPLAY_ICON_URI", appContext.getString(R.string.google_play_image)).build());
+            callback.onMetadataChanged((new MediaMetadataCompat.Builder()).putString("android.media.metadata.MEDIA_ID", metadata.getString("android.media.metadata.MEDIA_ID"))
+                    .putString("android.media.metadata.TITLE", metadata.getString("android.media.metadata.TITLE"))
+                    .putString("android.media.metadata.MEDIA_URI", metadata.getString("android.media.metadata.MEDIA_URI"))
+                    .putString("android.media.metadata.ARTIST", currentTitle)
+                    .putString("android.media.metadata.DISPLAY_ICON_URI", appContext.getString(R.string.google_play_image)).build());
     }
     /////////////////////////////////////////////////////////
 
@@ -476,7 +477,7 @@ public final class CastPlayback extends Playback
     public void onPlayFromUri()
     {
         // metadata must be set before this is called, or the call throws.
-        playUrl(metadata.m("android.media.metadata.MEDIA_URI"));
+        playUrl(metadata.getString("android.media.metadata.MEDIA_URI"));
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.support.v4.media.MediaMetadataCompat;
 import com.cylerex.inradio.R;
 import com.cylerex.skradio.MyApplication;
 
-import util.Settings;
-import util.TextUtils;
+import utils.Settings;
+import utils.TextUtils;
 import serialization.Column;
 import serialization.Persisted;
 import storage.Storable;
@@ -745,6 +745,14 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
         this.recommendedPosition = Integer.parseInt(stringMap.get("recommended_position"));
         this.own = 1 == Integer.parseInt(stringMap.get("is_own"));
         this.favouriteOrder = Integer.parseInt(stringMap.get("favourite_order"));
+    }
+
+    /**
+     * Puts info back to the name, as a new source starts, and saves the row.
+     */
+    public void reset() {
+        info = name;
+        MyApplication.getDatabase().update(this);
     }
 
     /**

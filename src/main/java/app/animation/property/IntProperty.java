@@ -16,10 +16,15 @@ public abstract class IntProperty<T> extends Property<T, Integer>
     /////////////////////////////////////////////////////////
 
     /////////////////////////////////////////////////////////
+    /**
+     * A type-specific variant of {@link #set(Object, Integer)} for fields of type <code>int</code>.
+     */
+    public abstract void setValue(T object, int value);
+
     @Override
     public final void set(T object, Integer value)
     {
-        set(object, Integer.valueOf(value.intValue()));
+        setValue(object, value.intValue());
     }
     /////////////////////////////////////////////////////////
 }

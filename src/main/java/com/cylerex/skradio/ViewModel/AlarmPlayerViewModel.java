@@ -36,12 +36,14 @@ import utils.Settings;
 
 import java.util.regex.Matcher;
 
+import app.playback.CastPlayback;
+import app.radio.RadioSource;
+
 import analytics.EventLogger;
 import analytics.EventLoggerFactory;
 import http.StreamDataSource;
 import metadata.StreamMetadata;
 import models.AlarmController;
-import models.Station;
 import models.StoredSetting;
 
 public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManager.OnAudioFocusChangeListener {
@@ -90,8 +92,8 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
             if (alarmId > 0)
             {
                 alarm = new AlarmController(alarmId);
-                stationName.l(alarm.getAlarm().getStation() != null ? alarm.getAlarm().getStation().getName() : "");
-                streamInfo.l(alarm.getAlarm().getInfo());
+                stationName.postValue(alarm.getAlarm().getStation() != null ? alarm.getAlarm().getStation().getName() : "");
+                streamInfo.postValue(alarm.getAlarm().getInfo());
             }
             startWatchingConnectivity();
         }
@@ -108,9 +110,9 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
         try {
             if (alarm.getAlarm().getStation() != null) {
                 if (Settings.isHighQualityEnabled(getApplication())) {
-                    streamUrl = alarm.getAlarm().getStation().getHighQualityUrl();
+                    streamUrl = alarm.getAlarm().getStation().getHqUrl();
                 } else {
-                    streamUrl = alarm.getAlarm().getStation().getLowQualityUrl();
+                    streamUrl = alarm.getAlarm().getStation().getLqUrl();
                 }
             }
             if (streamUrl != null && TextUtils.canStream(getApplication())) {
@@ -307,7 +309,7 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
     }
 
     private void showNoConnection() {
-        waitMessage.l(getApplication().getString(R.string.no_connection));
+        waitMessage.postValue(getApplication().getString(R.string.no_connection));
         unregisterConnectivityReceiver();
         checkAndPlay();
     }
@@ -355,7 +357,7 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
 
     private void notifyAlarmStopped() {
         if (!isFullAlarmsEnabled()) {
-            for (Station station : Station.getAll()) {
+            for (RadioSource station : RadioSource.getAll()) {
                 station.reset();
             }
         }
@@ -363,9 +365,9 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
 
     private void updateTitle(StreamMetadata metadata) {
         String info = metadata.get(0).toString();
-        Matcher icyMatcher = AlarmUtils.titlePattern.matcher(info);
+        Matcher icyMatcher = CastPlayback.TITLE_PATTERN.matcher(info);
         while (icyMatcher.find()) {
-            waitMessage.l(icyMatcher.group(1));
+            waitMessage.postValue(icyMatcher.group(1));
         }
     }
 

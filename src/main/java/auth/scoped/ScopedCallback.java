@@ -6,13 +6,13 @@ import android.os.Bundle;
  * Delivers the bundle from a scoped call into the task source it was built with, so that task's
  * result is the received bundle.
  */
-final class TaskBundleCallback extends BundleCallback {
+final class ScopedCallback extends BundleCallback {
     final com.google.android.gms.tasks.a_2 taskSource;
 
     /**
      * Only the second argument is stored. The options argument is accepted but not kept.
      */
-    TaskBundleCallback(ClientOptions parameter, com.google.android.gms.tasks.a_2 parameter1) {
+    ScopedCallback(ClientOptions parameter, com.google.android.gms.tasks.a_2 parameter1) {
         taskSource = parameter1;
     }
 

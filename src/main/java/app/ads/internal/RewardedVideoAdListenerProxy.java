@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+
+/**
+ * The caller's side of a rewarded-video listener that lives behind a binder.
+ */
+public class RewardedVideoAdListenerProxy implements RewardedVideoAdListenerInterface
+{
+    /////////////////////////////////////////////////////////
+    public RewardedVideoAdListenerProxy(IBinder remote)
+    {
+        this.remote =   remote;
+    }
+    /////////////////////////////////////////////////////////
+
+    /////////////////////////////////////////////////////////
+    @Override
+    public IBinder asBinder()
+    {
+        return remote;
+    }
+    /////////////////////////////////////////////////////////
+
+    /////////////////////////////////////////////////////////
+    private final IBinder remote;
+    /////////////////////////////////////////////////////////
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Receives the result of an asynchronous step.
+ */
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,28 @@
+package com.google.android.exoplayer2.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * Stand-in for ExoPlayer's Util: d0 builds a player's user agent from the app's name and version.
+ */
+public class Util
+{
+    protected Util()
+    {
+    }
+
+    public static String d0(Context context, String applicationName)
+    {
+        String versionName;
+        try
+        {
+            versionName =   context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch(PackageManager.NameNotFoundException e)
+        {
+            versionName =   "?";
+        }
+        return applicationName + "/" + versionName + " (Linux; Android " + Build.VERSION.RELEASE + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.cast.framework;
+
+import android.content.Context;
+
+import app.castsession.CastSessionTracker;
+
+/**
+ * Stand-in for the cast framework's CastContext, one for each application. No cast device exists
+ * here: a try or a test, in the device's place, starts and ends sessions through startSession and
+ * endSession, and the context's session tracker tells its listeners.
+ */
+public class a_2
+{
+    private static a_2 sharedInstance;
+
+    private final Context appContext;
+
+    private final CastSessionTracker sessionTracker =   new CastSessionTracker();
+
+    private int sessionCount;
+
+    private a_2(Context appContext)
+    {
+        this.appContext =   appContext;
+    }
+
+    public static synchronized a_2 getSharedInstance(Context context)
+    {
+        Context appContext  =   context.getApplicationContext();
+        if(sharedInstance == null || sharedInstance.appContext != appContext)
+            sharedInstance  =   new a_2(appContext);
+        return sharedInstance;
+    }
+
+    public CastSessionTracker c()
+    {
+        return sessionTracker;
+    }
+
+    /** A device connects: a new session starts. */
+    public c_2 startSession()
+    {
+        c_2 session =   new c_2("session-" + (++sessionCount));
+        sessionTracker.notifySessionStarted(session, session.getSessionId());
+        return session;
+    }
+
+    /** The current session ends with the given reason code. */
+    public void endSession(int reason)
+    {
+        c_2 session =   sessionTracker.getCurrentSession();
+        session.disconnect();
+        sessionTracker.notifySessionEnded(session, reason);
+    }
+}

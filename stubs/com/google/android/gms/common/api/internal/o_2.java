@@ -1,0 +1,9 @@
+package com.google.android.gms.common.api.internal;
+
+/**
+ * Stand-in for Play Services' RemoteCall: runs a call on a client and completes a task source.
+ */
+public interface o_2
+{
+    void a(Object client, Object taskSource);
+}
