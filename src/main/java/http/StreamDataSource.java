@@ -61,12 +61,16 @@ public class StreamDataSource implements DataSource {
 
     @Override
     public void close() {
+        if (response != null) {
+            response.close();
+        }
+    }
+
+    @Override
+    public void cancel() {
         Call current = call;
         if (current != null) {
             current.cancel();
-        }
-        if (response != null) {
-            response.close();
         }
     }
 

@@ -118,7 +118,7 @@ public class SimpleExoPlayer
         released    =   true;
         DataSource source   =   dataSource;
         if(source != null)
-            source.close();
+            source.cancel();
     }
 
     private void startLoading()

@@ -21,8 +21,11 @@ public interface DataSource
     /** The headers of the open response, with names in lower case. */
     Map<String, List<String>> getResponseHeaders();
 
-    /** Closes what is open; safe to call from another thread to end a blocked read. */
+    /** Closes what is open, on the thread that reads. */
     void close();
+
+    /** Cancels the open request from another thread, which ends a blocked read. */
+    void cancel();
 
     interface Factory
     {
