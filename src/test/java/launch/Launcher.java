@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,8 +59,9 @@ public class Launcher {
             MyApplication.getDatabase().insertAll(Collections.singletonList(alarm));
 
             Application application = RuntimeEnvironment.getApplication();
-            new AlarmStartReceiver().onReceive(application,
-                    new Intent().putExtra(AlarmStartReceiver.EXTRA_ALARM_ID, alarm.getId()));
+            application.sendBroadcast(new Intent(application, AlarmStartReceiver.class)
+                    .putExtra(AlarmStartReceiver.EXTRA_ALARM_ID, alarm.getId()));
+            shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(application).getNextStartedActivity();
             AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, started).setup().get();
             application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
