@@ -83,12 +83,7 @@ public class AdsInternalTest {
         Parcel logEvent = request("app", "open");
         ParcelHelper.writeTyped(logEvent, new Bundle());
         call(service, 3, logEvent);
-        Parcel setScreen = Parcel.obtain();
-        setScreen.writeInterfaceToken(MEASUREMENT);
-        setScreen.writeStrongBinder(null);
-        setScreen.writeString("Home");
-        setScreen.writeString("MainActivity");
-        call(service, 15, setScreen);
+        call(service, 15, setScreenRequest(null, "Home", "MainActivity"));
 
         Parcel properties = request("app", "pl");
         properties.writeInt(1);
@@ -99,6 +94,15 @@ public class AdsInternalTest {
         assertEquals("MainActivity", call(service, 11, request()).readString());
         Bundle event = ParcelHelper.readTyped(call(service, 2, requestWithNullBundle()), Bundle.CREATOR);
         assertEquals(3L, event.getLong("event_id"));
+    }
+
+    private static Parcel setScreenRequest(IBinder activity, String screenName, String screenClass) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(MEASUREMENT);
+        data.writeStrongBinder(activity);
+        data.writeString(screenName);
+        data.writeString(screenClass);
+        return data;
     }
 
     private static Parcel requestWithNullBundle() {
@@ -148,11 +152,7 @@ public class AdsInternalTest {
         Binder remote = new Binder();
         Parcel addListener = request("origin", "name");
         addListener.writeStrongBinder(local);
-        Parcel setScreen = Parcel.obtain();
-        setScreen.writeInterfaceToken(MEASUREMENT);
-        setScreen.writeStrongBinder(remote);
-        setScreen.writeString("Screen");
-        setScreen.writeString("ScreenClass");
+        Parcel setScreen = setScreenRequest(remote, "Screen", "ScreenClass");
 
         call(service, 4, addListener);
         call(service, 15, setScreen);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -26,7 +27,8 @@ public class MainActivityTest {
         try (StreamServer server = new StreamServer().icy("/live", "StreamTitle='Artist - Song';")) {
             RadioSource own = new RadioSource("Local FM", server.url("/live"), server.url("/live"), "", true);
             MyApplication.getDatabase().insertAll(Collections.singletonList(own));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ListView stations = activity.findViewById(R.id.stations);
             TextView title = activity.findViewById(R.id.title);
             TextView artist = activity.findViewById(R.id.artist);
@@ -44,6 +46,7 @@ public class MainActivityTest {
             assertEquals(own.getId(), Settings.getCurrentSourceId());
             StreamServer.await(() -> "Artist - Song".contentEquals(artist.getText()));
             assertEquals(Collections.singletonList("/live"), server.paths);
+            controller.destroy();
         }
     }
 }

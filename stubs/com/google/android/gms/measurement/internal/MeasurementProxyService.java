@@ -13,8 +13,9 @@ import java.util.Map;
 
 /**
  * Stand-in for Play Services' measurement service behind the proxy binder. It does plain
- * in-memory work: events, listeners and user properties are kept, ids are counted, the current
- * screen and ad unit exposures are remembered. Nothing is sent anywhere.
+ * in-memory work: events, listeners and user properties are kept, ids are counted, the app id
+ * given at initialization, the current screen and ad unit exposures are remembered. Nothing is sent
+ * anywhere.
  */
 public class MeasurementProxyService extends AppMeasurementProxyStub
 {
@@ -30,6 +31,8 @@ public class MeasurementProxyService extends AppMeasurementProxyStub
 
     private boolean measurementEnabled  =   true;
 
+    private String appId;
+
     private long lastEventId;
 
     private String screenName;
@@ -44,6 +47,7 @@ public class MeasurementProxyService extends AppMeasurementProxyStub
         userProperties.clear();
         exposureStarts.clear();
         healthData.clear();
+        appId               =   bundle == null ? null : bundle.getString("app_id");
         measurementEnabled  =   true;
         lastEventId         =   0;
         screenName          =   null;
@@ -112,9 +116,9 @@ public class MeasurementProxyService extends AppMeasurementProxyStub
     }
 
     @Override
-    public String getAppId()
+    public synchronized String getAppId()
     {
-        return getClass().getPackage().getName();
+        return appId;
     }
 
     @Override
