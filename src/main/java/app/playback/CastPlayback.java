@@ -538,12 +538,12 @@ public final class CastPlayback extends Playback
         @Override
         public void onSessionEnded(com.google.android.gms.cast.framework.c_2 castsession, int i)
         {
-            // onPause runs while castSessionActive is still true, so it queues a remote stop.
-            // Clearing busy afterwards lets the next session start fresh, but any pendingAction is
-            // kept.
+            // onPause runs while castSessionActive is still true, so it may queue a remote stop.
+            // Clearing busy and that queued action afterwards lets the next session start fresh.
             CastPlayback.this.onPause();
             CastPlayback.this.castSessionActive = false;
             CastPlayback.this.busy = false;
+            CastPlayback.this.pendingAction = null;
         }
 
         @Override

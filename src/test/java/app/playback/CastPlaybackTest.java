@@ -212,4 +212,19 @@ public class CastPlaybackTest {
         playUrl(url);
         StreamServer.await(() -> server.paths.size() == 2);
     }
+
+    @Test
+    public void aSessionEndingMidChainLeavesNoStopForTheNextSession() {
+        a_2 castContext = a_2.getSharedInstance(context);
+        castContext.startSession();
+        String url = server.url("/radio");
+        playUrl(url);
+        castContext.endSession(0);
+
+        c_2 next = castContext.startSession();
+        playback.play();
+        idle();
+        assertEquals(url, next.getMediaUri());
+        assertEquals(3, recorder.state());
+    }
 }
