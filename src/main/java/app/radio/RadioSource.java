@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A persisted radio station row from the "radio_sources" table. It is also Parcelable, so it can
@@ -811,8 +812,16 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof RadioSource)) {
+            return false;
+        }
         RadioSource radioSource = (RadioSource) obj;
         return radioSource.isOwn() == isOwn() && radioSource.getName().equals(getName());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(isOwn(), getName());
     }
 
     /**

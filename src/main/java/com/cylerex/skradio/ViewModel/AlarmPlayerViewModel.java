@@ -152,7 +152,7 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
 
     @Override
     public void onAudioFocusChange(int focusChange) {
-        if (focusChange <= 0) {
+        if (focusChange <= 0 && focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             stopAlarm();
             AlarmStartReceiver.reschedule(getApplication());
             BlankActivity.start(getApplication());
