@@ -14,14 +14,16 @@ import app.helpers.CastHelper;
 import com.cylerex.inradio.R;
 import com.cylerex.skradio.Services.Playback;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.g0_2;
-import com.google.android.exoplayer2.q0_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
-import com.google.android.exoplayer2.source.p_2;
-import com.google.android.exoplayer2.u0_2;
+import com.google.android.exoplayer2.util.Util;
 
 import http.StreamDataSource;
-import metadata.StreamMetadata;
 import utils.AlarmUtils;
 
 import java.util.regex.Matcher;
@@ -173,8 +175,8 @@ public final class CastPlayback extends Playback
         // calling this again does nothing.
         if(player == null && !castSessionActive)
         {
-            player =    (new u0_2.b_2(appContext)).x();
-            player.x0(2);
+            player =    (new SimpleExoPlayer.Builder(appContext)).build();
+            player.setRepeatMode(2);
 
             String userAgent;
             // Streams under this prefix get their own user agent; all others use the library
@@ -182,23 +184,23 @@ public final class CastPlayback extends Playback
             if(url.startsWith("http://live-data.example/radioLiveData"))
                 userAgent   =   AlarmUtils.getUserAgent();
             else
-                userAgent   =   com.google.android.exoplayer2.util.i_2.d0(this.appContext, this.appContext.getPackageName());
+                userAgent   =   Util.getUserAgent(this.appContext, this.appContext.getPackageName());
 
-            com.google.android.exoplayer2.source.a_2 mediaSource;
+            MediaSource mediaSource;
             StreamDataSource.Factory dataSourceFactory   =   (new StreamDataSource.Factory(AlarmUtils.getHttpClient())).setUserAgent(userAgent);
             if(AlarmUtils.isHls(url))
-                mediaSource =   (new HlsMediaSource.Factory(dataSourceFactory)).a((new g0_2.c_2()).i(url).e("application/x-mpegURL").a());
+                mediaSource =   (new HlsMediaSource.Factory(dataSourceFactory)).createMediaSource((new MediaItem.Builder()).setUri(url).setMimeType("application/x-mpegURL").build());
             else
-                mediaSource =   (new p_2.b_2(dataSourceFactory)).b((new g0_2.c_2()).i(url).a());
+                mediaSource =   (new ProgressiveMediaSource.Factory(dataSourceFactory)).createMediaSource((new MediaItem.Builder()).setUri(url).build());
 
-            player.s0(mediaSource);
-            player.n0();
+            player.setMediaSource(mediaSource);
+            player.prepare();
             CastPlayback playback   =   this;
-            player.a0(icyMetadata -> playback.parseIcyTitle(icyMetadata));
-            player.Z(new q0_2.e_2()
+            player.addMetadataOutput(icyMetadata -> playback.parseIcyTitle(icyMetadata));
+            player.addListener(new Player.EventListener()
             {
                 @Override
-                public void L(int playbackState)
+                public void onPlaybackStateChanged(int playbackState)
                 {
                     // In state 3 the title is cleared only if it still shows the wait text, so a
                     // title already parsed from stream metadata is kept. States 6 and 8 restore
@@ -212,7 +214,7 @@ public final class CastPlayback extends Playback
                 }
 
                 @Override
-                public void s(ExoPlaybackException error)
+                public void onPlayerError(ExoPlaybackException error)
                 {
                     // Any player error stops playback and releases the player.
                     CastPlayback.this.onStop();
@@ -276,7 +278,7 @@ public final class CastPlayback extends Playback
         });
     }
 
-    private void parseIcyTitle(StreamMetadata icyMetadata)
+    private void parseIcyTitle(Metadata icyMetadata)
     {
         String entry    =   icyMetadata.get(0).toString();
         Matcher matcher =   TITLE_PATTERN.matcher(entry);
@@ -334,7 +336,7 @@ public final class CastPlayback extends Playback
         setCurrentTitle(null);
         if(player != null)
         {
-            player.o0();
+            player.release();
             player  =   null;
         }
     }
@@ -434,10 +436,10 @@ public final class CastPlayback extends Playback
             // Locally, playback starts only if a prepared player exists and is not already
             // playing. Otherwise the state is left unchanged.
             if(player != null &&
-                    !player.h0())
+                    !player.getPlayWhenReady())
             {
                 setCurrentTitle(appContext.getString(R.string.please_wait));
-                player.t0(true);
+                player.setPlayWhenReady(true);
                 setPlaybackState(3);
             }
         }
@@ -459,7 +461,7 @@ public final class CastPlayback extends Playback
         if(player != null &&
                 playWhenReady)
         {
-            player.t0(false);
+            player.setPlayWhenReady(false);
             pausedByUser    =   true;
         }
     }
@@ -469,7 +471,7 @@ public final class CastPlayback extends Playback
     {
         if(player != null &&
                 playWhenReady)
-            player.t0(true);
+            player.setPlayWhenReady(true);
         pausedByUser    =   false;
     }
 
@@ -484,7 +486,7 @@ public final class CastPlayback extends Playback
     public void setVolume(float volume)
     {
         if(player != null)
-            player.w0(volume);
+            player.setVolume(volume);
     }
 
     @Override
@@ -568,7 +570,7 @@ public final class CastPlayback extends Playback
 
     private PlaybackCallback callback;
 
-    private u0_2 player;
+    private SimpleExoPlayer player;
 
     private boolean playWhenReady;
 

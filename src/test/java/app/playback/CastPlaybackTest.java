@@ -100,7 +100,7 @@ public class CastPlaybackTest {
         assertEquals(context.getString(R.string.please_wait), recorder.artist());
         // The second block holds two titles: the last one wins.
         StreamServer.await(() -> "Song two".equals(recorder.artist()));
-        assertEquals(Arrays.asList(Util.d0(context, context.getPackageName())), server.userAgents);
+        assertEquals(Arrays.asList(Util.getUserAgent(context, context.getPackageName())), server.userAgents);
         assertEquals("Station", recorder.metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
         assertTrue(playback.isPlaying());
     }

@@ -23,24 +23,24 @@ public class MediaItem
 
         private String mimeType;
 
-        public Builder h(Uri uri)
+        public Builder setUri(Uri uri)
         {
             this.uri    =   uri;
             return this;
         }
 
-        public Builder i(String uri)
+        public Builder setUri(String uri)
         {
-            return h(Uri.parse(uri));
+            return setUri(Uri.parse(uri));
         }
 
-        public Builder e(String mimeType)
+        public Builder setMimeType(String mimeType)
         {
             this.mimeType   =   mimeType;
             return this;
         }
 
-        public MediaItem a()
+        public MediaItem build()
         {
             return new MediaItem(uri, mimeType);
         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.metadata.MetadataOutput;
-import com.google.android.exoplayer2.source.a_2;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.upstream.DataSource;
 
 import java.io.IOException;
@@ -16,14 +16,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import metadata.StreamMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 /**
  * Stand-in for ExoPlayer's SimpleExoPlayer. No audio is rendered. Once prepared and told to play,
  * it opens the media source's stream on a loader thread and reads it through, reporting to its
  * listeners on the main looper: state 8 while connecting, 3 once data flows, an
  * ExoPlaybackException when the stream can't be opened or read, and, where the response carries
- * icy-metaint, each in-band ICY block's StreamTitle as StreamMetadata.
+ * icy-metaint, each in-band ICY block's StreamTitle as Metadata.
  */
 public class SimpleExoPlayer
 {
@@ -31,11 +31,11 @@ public class SimpleExoPlayer
 
     private final Handler mainHandler   =   new Handler(Looper.getMainLooper());
 
-    private final List<Player.e_2> listeners    =   new CopyOnWriteArrayList<>();
+    private final List<Player.EventListener> listeners    =   new CopyOnWriteArrayList<>();
 
     private final List<MetadataOutput> metadataOutputs  =   new CopyOnWriteArrayList<>();
 
-    private a_2 mediaSource;
+    private MediaSource mediaSource;
 
     private boolean prepared;
 
@@ -52,68 +52,68 @@ public class SimpleExoPlayer
 
     private volatile boolean released;
 
-    protected SimpleExoPlayer(Context context)
+    private SimpleExoPlayer(Context context)
     {
     }
 
     public static class Builder
     {
-        protected final Context context;
+        private final Context context;
 
         public Builder(Context context)
         {
             this.context    =   context;
         }
 
-        public SimpleExoPlayer x()
+        public SimpleExoPlayer build()
         {
             return new SimpleExoPlayer(context);
         }
     }
 
-    public void x0(int repeatMode)
+    public void setRepeatMode(int repeatMode)
     {
         this.repeatMode =   repeatMode;
     }
 
-    public void s0(a_2 mediaSource)
+    public void setMediaSource(MediaSource mediaSource)
     {
         this.mediaSource    =   mediaSource;
     }
 
-    public void n0()
+    public void prepare()
     {
         prepared    =   true;
         startLoading();
     }
 
-    public void a0(MetadataOutput output)
+    public void addMetadataOutput(MetadataOutput output)
     {
         metadataOutputs.add(output);
     }
 
-    public void Z(Player.e_2 listener)
+    public void addListener(Player.EventListener listener)
     {
         listeners.add(listener);
     }
 
-    public void t0(boolean playWhenReady)
+    public void setPlayWhenReady(boolean playWhenReady)
     {
         this.playWhenReady  =   playWhenReady;
         startLoading();
     }
 
-    public boolean h0()
+    public boolean getPlayWhenReady()
     {
         return playWhenReady;
     }
 
-    public void w0(float volume)
+    public void setVolume(float volume)
     {
         this.volume =   volume;
     }
 
-    public void o0()
+    public void release()
     {
         released    =   true;
         DataSource source   =   dataSource;
@@ -144,8 +144,8 @@ public class SimpleExoPlayer
             ExoPlaybackException error  =   new ExoPlaybackException(e);
             mainHandler.post(() -> {
                 if(!released)
-                    for(Player.e_2 listener : listeners)
-                        listener.s(error);
+                    for(Player.EventListener listener : listeners)
+                        listener.onPlayerError(error);
             });
         } finally
         {
@@ -190,7 +190,7 @@ public class SimpleExoPlayer
             entry.append(entry.length() == 0 ? "" : ", ").append("title=\"").append(matcher.group(1)).append('"');
         if(entry.length() == 0)
             return;
-        StreamMetadata metadata =   new StreamMetadata(entry.toString());
+        Metadata metadata   =   new Metadata(entry.toString());
         mainHandler.post(() -> {
             if(!released)
                 for(MetadataOutput output : metadataOutputs)
@@ -221,8 +221,8 @@ public class SimpleExoPlayer
     {
         mainHandler.post(() -> {
             if(!released)
-                for(Player.e_2 listener : listeners)
-                    listener.L(state);
+                for(Player.EventListener listener : listeners)
+                    listener.onPlaybackStateChanged(state);
         });
     }
 }

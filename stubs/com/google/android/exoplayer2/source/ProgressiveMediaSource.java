@@ -10,7 +10,7 @@ import java.util.Collections;
  * Stand-in for ExoPlayer's ProgressiveMediaSource: one continuous stream, asked for with its
  * in-band ICY metadata.
  */
-public class ProgressiveMediaSource extends a_2
+public class ProgressiveMediaSource extends MediaSource
 {
     protected ProgressiveMediaSource(DataSource.Factory dataSourceFactory, MediaItem mediaItem)
     {
@@ -32,7 +32,7 @@ public class ProgressiveMediaSource extends a_2
             this.dataSourceFactory  =   dataSourceFactory;
         }
 
-        public ProgressiveMediaSource b(MediaItem mediaItem)
+        public ProgressiveMediaSource createMediaSource(MediaItem mediaItem)
         {
             return new ProgressiveMediaSource(dataSourceFactory, mediaItem);
         }

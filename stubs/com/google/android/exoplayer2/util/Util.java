@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
- * Stand-in for ExoPlayer's Util: d0 builds a player's user agent from the app's name and version.
+ * Stand-in for ExoPlayer's Util: getUserAgent builds a player's user agent from the app's name and version.
  */
 public class Util
 {
@@ -13,7 +13,7 @@ public class Util
     {
     }
 
-    public static String d0(Context context, String applicationName)
+    public static String getUserAgent(Context context, String applicationName)
     {
         String versionName;
         try

@@ -26,6 +26,8 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.util.Util;
@@ -42,7 +44,6 @@ import app.radio.RadioSource;
 import analytics.EventLogger;
 import analytics.EventLoggerFactory;
 import http.StreamDataSource;
-import metadata.StreamMetadata;
 import models.AlarmController;
 import models.StoredSetting;
 
@@ -161,29 +162,29 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
 
     private void playStream(final Uri streamUri) {
         Context context = getApplication();
-        exoPlayer = new SimpleExoPlayer.Builder(context).x();
-        exoPlayer.x0(2);
+        exoPlayer = new SimpleExoPlayer.Builder(context).build();
+        exoPlayer.setRepeatMode(2);
 
         String streamUrl = streamUri.toString();
         String userAgent;
         if (streamUrl.startsWith("http://stream-host.example/radio")) {
             userAgent = AlarmUtils.getUserAgent();
         } else {
-            userAgent = Util.d0(context, context.getPackageName());
+            userAgent = Util.getUserAgent(context, context.getPackageName());
         }
 
         StreamDataSource.Factory dataSourceFactory = new StreamDataSource.Factory(AlarmUtils.getHttpClient()).setUserAgent(userAgent);
-        com.google.android.exoplayer2.source.a_2 mediaSource;
+        MediaSource mediaSource;
         if (AlarmUtils.isHls(streamUrl)) {
-            mediaSource = new HlsMediaSource.Factory(dataSourceFactory).a(new MediaItem.Builder().h(streamUri).e("application/x-mpegURL").a());
+            mediaSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(new MediaItem.Builder().setUri(streamUri).setMimeType("application/x-mpegURL").build());
         } else {
-            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).b(new MediaItem.Builder().h(streamUri).a());
+            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(new MediaItem.Builder().setUri(streamUri).build());
         }
-        exoPlayer.s0(mediaSource);
-        exoPlayer.n0();
-        exoPlayer.a0(metadata -> updateTitle(metadata));
-        exoPlayer.t0(true);
-        exoPlayer.Z(new Player.e_2() {
+        exoPlayer.setMediaSource(mediaSource);
+        exoPlayer.prepare();
+        exoPlayer.addMetadataOutput(metadata -> updateTitle(metadata));
+        exoPlayer.setPlayWhenReady(true);
+        exoPlayer.addListener(new Player.EventListener() {
             // Falls back to the default alarm sound when the stream cannot be played
             @Override
             public void onPlayerError(ExoPlaybackException error) {
@@ -316,7 +317,7 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
 
     private void releaseResources() {
         if (exoPlayer != null) {
-            exoPlayer.o0();
+            exoPlayer.release();
             exoPlayer = null;
         }
         if (mediaPlayer != null) {
@@ -363,7 +364,7 @@ public class AlarmPlayerViewModel extends AndroidViewModel implements AudioManag
         }
     }
 
-    private void updateTitle(StreamMetadata metadata) {
+    private void updateTitle(Metadata metadata) {
         String info = metadata.get(0).toString();
         Matcher icyMatcher = CastPlayback.TITLE_PATTERN.matcher(info);
         while (icyMatcher.find()) {

@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.source.hls;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.source.a_2;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.upstream.DataSource;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +17,7 @@ import java.util.Collections;
  * variant), then opens the first media segment that the playlist names. Later segments and live
  * playlist reloads are not fetched.
  */
-public final class HlsMediaSource extends a_2
+public final class HlsMediaSource extends MediaSource
 {
     private HlsMediaSource(DataSource.Factory dataSourceFactory, MediaItem mediaItem)
     {
@@ -68,7 +68,7 @@ public final class HlsMediaSource extends a_2
             this.dataSourceFactory  =   dataSourceFactory;
         }
 
-        public HlsMediaSource a(MediaItem mediaItem)
+        public HlsMediaSource createMediaSource(MediaItem mediaItem)
         {
             return new HlsMediaSource(dataSourceFactory, mediaItem);
         }

@@ -6,16 +6,16 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import java.io.IOException;
 
 /**
- * Stand-in for ExoPlayer's media source: a media item and the factory of the data sources that
+ * Stand-in for ExoPlayer's MediaSource: a media item and the factory of the data sources that
  * its stream is read through.
  */
-public abstract class a_2
+public abstract class MediaSource
 {
     protected final DataSource.Factory dataSourceFactory;
 
     protected final MediaItem mediaItem;
 
-    protected a_2(DataSource.Factory dataSourceFactory, MediaItem mediaItem)
+    protected MediaSource(DataSource.Factory dataSourceFactory, MediaItem mediaItem)
     {
         this.dataSourceFactory  =   dataSourceFactory;
         this.mediaItem          =   mediaItem;
