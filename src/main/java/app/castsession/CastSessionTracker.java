@@ -1,6 +1,6 @@
 package app.castsession;
 
-import com.google.android.gms.cast.framework.c_2;
+import com.google.android.gms.cast.framework.CastSession;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,23 +9,23 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Keeps the current cast session and tells its listeners when a session starts or ends.
  */
 public class CastSessionTracker {
-    private final List<CastSessionListener<c_2>> listeners = new CopyOnWriteArrayList<>();
-    private c_2 currentSession;
+    private final List<CastSessionListener<CastSession>> listeners = new CopyOnWriteArrayList<>();
+    private CastSession currentSession;
 
-    public void addListener(CastSessionListener<c_2> listener) {
+    public void addListener(CastSessionListener<CastSession> listener) {
         listeners.add(listener);
     }
 
     /**
      * The session that has started and not ended, or null.
      */
-    public c_2 getCurrentSession() {
+    public CastSession getCurrentSession() {
         return currentSession;
     }
 
-    public void notifySessionStarted(c_2 session, String sessionId) {
+    public void notifySessionStarted(CastSession session, String sessionId) {
         currentSession = session;
-        for (CastSessionListener<c_2> listener : listeners) {
+        for (CastSessionListener<CastSession> listener : listeners) {
             listener.onSessionStarting(session);
             listener.onSessionStarted(session, sessionId);
         }
@@ -34,8 +34,8 @@ public class CastSessionTracker {
     /**
      * The listeners still see the ending session as the current one.
      */
-    public void notifySessionEnded(c_2 session, int error) {
-        for (CastSessionListener<c_2> listener : listeners) {
+    public void notifySessionEnded(CastSession session, int error) {
+        for (CastSessionListener<CastSession> listener : listeners) {
             listener.onSessionEnding(session);
             listener.onSessionEnded(session, error);
         }

@@ -6,7 +6,8 @@ import android.support.v4.media.MediaMetadataCompat;
 import app.callback.ResultCallback;
 import app.castsession.CastSessionTracker;
 
-import com.google.android.gms.cast.framework.c_2;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 
 /**
  * Reaches the cast framework: its context, and the media on the current session. Each media request
@@ -19,17 +20,17 @@ public final class CastHelper {
     private CastHelper() {
     }
 
-    public static com.google.android.gms.cast.framework.a_2 getCastContext(Context context) {
-        return com.google.android.gms.cast.framework.a_2.getSharedInstance(context);
+    public static CastContext getCastContext(Context context) {
+        return CastContext.getSharedInstance(context);
     }
 
     public static boolean isSessionActive(CastSessionTracker tracker) {
-        c_2 session = tracker.getCurrentSession();
+        CastSession session = tracker.getCurrentSession();
         return session != null && session.isConnected();
     }
 
     public static void loadMedia(CastSessionTracker tracker, MediaMetadataCompat metadata, ResultCallback callback) {
-        c_2 session = tracker.getCurrentSession();
+        CastSession session = tracker.getCurrentSession();
         if (session == null) {
             callback.onResult(NO_SESSION);
         } else {
@@ -38,7 +39,7 @@ public final class CastHelper {
     }
 
     public static void stopMedia(CastSessionTracker tracker, ResultCallback callback) {
-        c_2 session = tracker.getCurrentSession();
+        CastSession session = tracker.getCurrentSession();
         if (session == null) {
             callback.onResult(NO_SESSION);
         } else {

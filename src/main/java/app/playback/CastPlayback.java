@@ -22,6 +22,8 @@ import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 
 import http.StreamDataSource;
 import utils.AlarmUtils;
@@ -154,13 +156,13 @@ public final class CastPlayback extends Playback
     /////////////////////////////////////////////////////////
     private void initCastContext(Context context)
     {
-        com.google.android.gms.cast.framework.a_2 castContext = CastHelper.getCastContext(context);
+        CastContext castContext = CastHelper.getCastContext(context);
         if(castContext != null)
         {
             // castSession is set only when a cast context exists. The remote chains use it without
             // a null check, but they run only while castSessionActive, which is also set only here
             // or by the listener.
-            castSession = castContext.c();
+            castSession = castContext.getSessionManager();
             castSession.addListener(castSessionListener);
             if(CastHelper.isSessionActive(castSession))
                 castSessionActive = true;
@@ -499,21 +501,21 @@ public final class CastPlayback extends Playback
     /////////////////////////////////////////////////////////
     private final Context appContext;
 
-    private final CastSessionListener<com.google.android.gms.cast.framework.c_2> castSessionListener = new CastSessionListener<com.google.android.gms.cast.framework.c_2>() {
+    private final CastSessionListener<CastSession> castSessionListener = new CastSessionListener<CastSession>() {
         @Override
-        public void onSessionStarting(com.google.android.gms.cast.framework.c_2 castsession)
+        public void onSessionStarting(CastSession castsession)
         {
 
         }
 
         @Override
-        public void onSessionEnding(com.google.android.gms.cast.framework.c_2 castsession)
+        public void onSessionEnding(CastSession castsession)
         {
 
         }
 
         @Override
-        public void onSessionStarted(com.google.android.gms.cast.framework.c_2 castsession, String s)
+        public void onSessionStarted(CastSession castsession, String s)
         {
             // When a session starts mid-playback, the local player is dropped and the stream moves
             // to the cast device.
@@ -526,19 +528,19 @@ public final class CastPlayback extends Playback
         }
 
         @Override
-        public void onSessionResuming(com.google.android.gms.cast.framework.c_2 castsession, String s)
+        public void onSessionResuming(CastSession castsession, String s)
         {
 
         }
 
         @Override
-        public void onSessionStartFailed(com.google.android.gms.cast.framework.c_2 castsession, int i)
+        public void onSessionStartFailed(CastSession castsession, int i)
         {
 
         }
 
         @Override
-        public void onSessionEnded(com.google.android.gms.cast.framework.c_2 castsession, int i)
+        public void onSessionEnded(CastSession castsession, int i)
         {
             // onPause runs while castSessionActive is still true, so it may queue a remote stop.
             // Clearing busy and that queued action afterwards lets the next session start fresh.
@@ -549,19 +551,19 @@ public final class CastPlayback extends Playback
         }
 
         @Override
-        public void onSessionResumeFailed(com.google.android.gms.cast.framework.c_2 castsession, int i)
+        public void onSessionResumeFailed(CastSession castsession, int i)
         {
 
         }
 
         @Override
-        public void onSessionSuspended(com.google.android.gms.cast.framework.c_2 castsession, int i)
+        public void onSessionSuspended(CastSession castsession, int i)
         {
 
         }
 
         @Override
-        public void onSessionResumed(com.google.android.gms.cast.framework.c_2 castsession, boolean flag)
+        public void onSessionResumed(CastSession castsession, boolean flag)
         {
 
         }

@@ -13,8 +13,8 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.cylerex.inradio.R;
 import com.google.android.exoplayer2.util.Util;
-import com.google.android.gms.cast.framework.a_2;
-import com.google.android.gms.cast.framework.c_2;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 
 import org.junit.After;
 import org.junit.Before;
@@ -159,7 +159,7 @@ public class CastPlaybackTest {
 
     @Test
     public void castActionsQueueBehindARunningChain() {
-        c_2 session = a_2.getSharedInstance(context).startSession();
+        CastSession session = CastContext.getSharedInstance(context).startSession();
         String url = server.url("/radio");
 
         playUrl(url);
@@ -184,7 +184,7 @@ public class CastPlaybackTest {
 
     @Test
     public void aFailedCastReplyPausesPlayback() {
-        c_2 session = a_2.getSharedInstance(context).startSession();
+        CastSession session = CastContext.getSharedInstance(context).startSession();
         session.disconnect();
 
         playUrl(server.url("/radio"));
@@ -200,13 +200,13 @@ public class CastPlaybackTest {
         playUrl(url);
         StreamServer.await(() -> "Song two".equals(recorder.artist()));
 
-        c_2 session = a_2.getSharedInstance(context).startSession();
+        CastSession session = CastContext.getSharedInstance(context).startSession();
         assertNull(recorder.artist());
         idle();
         assertEquals(url, session.getMediaUri());
         assertEquals(3, recorder.state());
 
-        a_2.getSharedInstance(context).endSession(0);
+        CastContext.getSharedInstance(context).endSession(0);
         assertEquals(1, recorder.state());
         idle();
         playUrl(url);
@@ -215,13 +215,13 @@ public class CastPlaybackTest {
 
     @Test
     public void aSessionEndingMidChainLeavesNoStopForTheNextSession() {
-        a_2 castContext = a_2.getSharedInstance(context);
+        CastContext castContext = CastContext.getSharedInstance(context);
         castContext.startSession();
         String url = server.url("/radio");
         playUrl(url);
         castContext.endSession(0);
 
-        c_2 next = castContext.startSession();
+        CastSession next = castContext.startSession();
         playback.play();
         idle();
         assertEquals(url, next.getMediaUri());

@@ -10,7 +10,7 @@ import java.util.function.IntConsumer;
  * and stops media while it is connected; each request is answered on the main looper with a status
  * code, 0 for success and FAILED once the device has dropped off.
  */
-public class c_2
+public class CastSession
 {
     public static final int FAILED =   2100;
 
@@ -22,7 +22,7 @@ public class c_2
 
     private volatile String mediaUri;
 
-    c_2(String sessionId)
+    CastSession(String sessionId)
     {
         this.sessionId  =   sessionId;
     }

@@ -9,9 +9,9 @@ import app.castsession.CastSessionTracker;
  * here: a try or a test, in the device's place, starts and ends sessions through startSession and
  * endSession, and the context's session tracker tells its listeners.
  */
-public class a_2
+public class CastContext
 {
-    private static a_2 sharedInstance;
+    private static CastContext sharedInstance;
 
     private final Context appContext;
 
@@ -19,28 +19,28 @@ public class a_2
 
     private int sessionCount;
 
-    private a_2(Context appContext)
+    private CastContext(Context appContext)
     {
         this.appContext =   appContext;
     }
 
-    public static synchronized a_2 getSharedInstance(Context context)
+    public static synchronized CastContext getSharedInstance(Context context)
     {
         Context appContext  =   context.getApplicationContext();
         if(sharedInstance == null || sharedInstance.appContext != appContext)
-            sharedInstance  =   new a_2(appContext);
+            sharedInstance  =   new CastContext(appContext);
         return sharedInstance;
     }
 
-    public CastSessionTracker c()
+    public CastSessionTracker getSessionManager()
     {
         return sessionTracker;
     }
 
     /** A device connects: a new session starts. */
-    public c_2 startSession()
+    public CastSession startSession()
     {
-        c_2 session =   new c_2("session-" + (++sessionCount));
+        CastSession session =   new CastSession("session-" + (++sessionCount));
         sessionTracker.notifySessionStarted(session, session.getSessionId());
         return session;
     }
@@ -48,7 +48,7 @@ public class a_2
     /** The current session ends with the given reason code. */
     public void endSession(int reason)
     {
-        c_2 session =   sessionTracker.getCurrentSession();
+        CastSession session =   sessionTracker.getCurrentSession();
         session.disconnect();
         sessionTracker.notifySessionEnded(session, reason);
     }
