@@ -2,6 +2,10 @@ package auth.scoped;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * The options the scoped calls are made with, and their caller: start and stop build a client
  * through ClientFactory, run the call on it and return the task source that the call completes.
@@ -13,18 +17,18 @@ public final class ClientOptions {
         this.context = context;
     }
 
-    public com.google.android.gms.tasks.a_2 start(String[] scopes) {
+    public TaskCompletionSource start(String[] scopes) {
         return run(new StartScopedCall(this, scopes));
     }
 
-    public com.google.android.gms.tasks.a_2 stop(String[] scopes) {
+    public TaskCompletionSource stop(String[] scopes) {
         return run(new StopScopedCall(this, scopes));
     }
 
-    private com.google.android.gms.tasks.a_2 run(com.google.android.gms.common.api.internal.o_2 call) {
-        Object client = new ClientFactory().a(context, context.getMainLooper(), new com.google.android.gms.common.internal.c_2(), this, null, null);
-        com.google.android.gms.tasks.a_2 taskSource = new com.google.android.gms.tasks.a_2();
-        call.a(client, taskSource);
+    private TaskCompletionSource run(RemoteCall call) {
+        Object client = new ClientFactory().buildClient(context, context.getMainLooper(), new ClientSettings(), this, null, null);
+        TaskCompletionSource taskSource = new TaskCompletionSource();
+        call.accept(client, taskSource);
         return taskSource;
     }
 }

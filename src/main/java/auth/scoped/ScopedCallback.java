@@ -1,24 +1,25 @@
 package auth.scoped;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Delivers the bundle from a scoped call into the task source it was built with, so that task's
  * result is the received bundle.
  */
 final class ScopedCallback extends BundleCallback {
-    final com.google.android.gms.tasks.a_2 taskSource;
+    final TaskCompletionSource taskSource;
 
     /**
      * Only the second argument is stored. The options argument is accepted but not kept.
      */
-    ScopedCallback(ClientOptions parameter, com.google.android.gms.tasks.a_2 parameter1) {
+    ScopedCallback(ClientOptions parameter, TaskCompletionSource parameter1) {
         taskSource = parameter1;
     }
 
     @Override
     public final void onBundle(Bundle parameter) {
         // The bundle is passed on as is, including null.
-        taskSource.c(parameter);
+        taskSource.setResult(parameter);
     }
 }

@@ -1,10 +1,13 @@
 package auth.scoped;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Starts a scoped operation on the client for the given scopes, with the result reported through a
  * task source.
  */
-final class StartScopedCall implements com.google.android.gms.common.api.internal.o_2 {
+final class StartScopedCall implements RemoteCall {
     private final ClientOptions clientOptions;
     private final String[] scopes;
 
@@ -22,11 +25,11 @@ final class StartScopedCall implements com.google.android.gms.common.api.interna
      * throws ClassCastException here.
      */
     @Override
-    public final void a(Object parameter, Object parameter1) {
-        ((ScopedClient) parameter).C().start(
+    public final void accept(Object parameter, Object parameter1) {
+        ((ScopedClient) parameter).getService().start(
                 new TaskBundleCallbackImpl(
                         clientOptions,
-                        (com.google.android.gms.tasks.a_2) parameter1
+                        (TaskCompletionSource) parameter1
                 ),
                 scopes
         );

@@ -1,10 +1,13 @@
 package auth.scoped;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Stops a scoped operation for the given scopes. Unlike the start call, it completes through
  * ScopedCallback.
  */
-final class StopScopedCall implements com.google.android.gms.common.api.internal.o_2 {
+final class StopScopedCall implements RemoteCall {
     private final ClientOptions clientOptions;
     private final String[] scopes;
 
@@ -21,11 +24,11 @@ final class StopScopedCall implements com.google.android.gms.common.api.internal
      * task source that the callback completes.
      */
     @Override
-    public final void a(Object parameter, Object parameter1) {
-        ((ScopedClient) parameter).C().stop(
+    public final void accept(Object parameter, Object parameter1) {
+        ((ScopedClient) parameter).getService().stop(
                 new ScopedCallback(
                         clientOptions,
-                        (com.google.android.gms.tasks.a_2) parameter1
+                        (TaskCompletionSource) parameter1
                 ),
                 scopes
         );

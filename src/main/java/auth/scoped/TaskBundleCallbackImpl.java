@@ -1,19 +1,20 @@
 package auth.scoped;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Start-side bundle callback. It forwards each received bundle into the task source it was built
  * with.
  */
 final class TaskBundleCallbackImpl extends BundleCallback {
-    final com.google.android.gms.tasks.a_2 taskSource;
+    final TaskCompletionSource taskSource;
 
     /**
      * Only the task source is kept. The options argument is taken to match the shape of the other
      * callbacks.
      */
-    TaskBundleCallbackImpl(ClientOptions parameter, com.google.android.gms.tasks.a_2 parameter1) {
+    TaskBundleCallbackImpl(ClientOptions parameter, TaskCompletionSource parameter1) {
         taskSource = parameter1;
     }
 
@@ -21,6 +22,6 @@ final class TaskBundleCallbackImpl extends BundleCallback {
     public final void onBundle(Bundle parameter) {
         // The bundle is forwarded unchanged, null included, so the task's result is exactly what
         // the client sent.
-        taskSource.c(parameter);
+        taskSource.setResult(parameter);
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScopedCallsTest {
@@ -19,24 +20,24 @@ public class ScopedCallsTest {
     public void startAndStopCompleteWithTheBundleForTheirScopes() {
         String[] scopes = {"email", "profile"};
 
-        com.google.android.gms.tasks.a_2 started = options.start(scopes);
-        com.google.android.gms.tasks.a_2 stopped = options.stop(scopes);
+        TaskCompletionSource started = options.start(scopes);
+        TaskCompletionSource stopped = options.stop(scopes);
 
-        assertArrayEquals(scopes, ((Bundle) started.getResult()).getStringArray("granted_scopes"));
-        assertArrayEquals(scopes, ((Bundle) stopped.getResult()).getStringArray("revoked_scopes"));
+        assertArrayEquals(scopes, ((Bundle) started.getTask().getResult()).getStringArray("granted_scopes"));
+        assertArrayEquals(scopes, ((Bundle) stopped.getTask().getResult()).getStringArray("revoked_scopes"));
     }
 
     @Test
     public void aNullBundleCompletesTheTaskWithNull() {
-        com.google.android.gms.tasks.a_2 started = new com.google.android.gms.tasks.a_2();
-        com.google.android.gms.tasks.a_2 stopped = new com.google.android.gms.tasks.a_2();
+        TaskCompletionSource started = new TaskCompletionSource();
+        TaskCompletionSource stopped = new TaskCompletionSource();
 
         new TaskBundleCallbackImpl(options, started).onBundle(null);
         new ScopedCallback(options, stopped).onBundle(null);
 
-        assertTrue(started.isComplete());
-        assertNull(started.getResult());
-        assertTrue(stopped.isComplete());
-        assertNull(stopped.getResult());
+        assertTrue(started.getTask().isComplete());
+        assertNull(started.getTask().getResult());
+        assertTrue(stopped.getTask().isComplete());
+        assertNull(stopped.getTask().getResult());
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 /**
  * Stand-in for Play Services' RemoteCall: runs a call on a client and completes a task source.
  */
-public interface o_2
+public interface RemoteCall
 {
-    void a(Object client, Object taskSource);
+    void accept(Object client, Object taskSource);
 }

@@ -1,16 +1,15 @@
 package com.google.android.gms.tasks;
 
 /**
- * Stand-in for Play Services' TaskCompletionSource: c sets the task's result, which the caller
- * reads back.
+ * Stand-in for Play Services' Task: whether it is complete, and its result.
  */
-public class a_2
+public class Task
 {
     private Object result;
 
     private boolean complete;
 
-    public void c(Object result)
+    void complete(Object result)
     {
         this.result     =   result;
         this.complete   =   true;

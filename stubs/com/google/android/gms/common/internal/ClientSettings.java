@@ -3,6 +3,6 @@ package com.google.android.gms.common.internal;
 /**
  * Stand-in for Play Services' ClientSettings, handed to a client builder as it is.
  */
-public class c_2
+public class ClientSettings
 {
 }
