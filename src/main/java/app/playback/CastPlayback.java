@@ -38,16 +38,16 @@ import java.util.regex.Pattern;
 public final class CastPlayback extends Playback
 {
     /////////////////////////////////////////////////////////
-    public CastPlayback(Context context, PlaybackCallback callback2)
+    public CastPlayback(Context context, PlaybackCallback callback)
     {
         super(context);
         this.appContext = context.getApplicationContext();
-        this.callback = callback2;
+        this.callback = callback;
 
         // The cast session must be hooked up before the first state is published, so that
         // castSessionActive is already correct.
         initCastContext(context);
-        setPlaybackState(2);
+        setPlaybackState(PlaybackStateCompat.STATE_PAUSED);
     }
     /////////////////////////////////////////////////////////
 
@@ -64,28 +64,19 @@ public final class CastPlayback extends Playback
     /////////////////////////////////////////////////////////
 
     /////////////////////////////////////////////////////////
-    private ResultCallback createStopAction()
+    private ResultCallback createRestartAction()
     {
-        CastPlayback playback = this;
-        return result -> {
-            playback.onCastPause(result);
-        };
-    }
-
-    private ResultCallback createPauseAction()
-    {
-        CastPlayback playback = this;
-        return result -> {
-            playback.onCastPlayLoad(result);
-        };
+        return result -> onCastRestart(result);
     }
 
     private ResultCallback createPlayAction()
     {
-        CastPlayback playback = this;
-        return result -> {
-            playback.onCastStop(result);
-        };
+        return result -> onCastPlayLoad(result);
+    }
+
+    private ResultCallback createStopAction()
+    {
+        return result -> onCastStop(result);
     }
     /////////////////////////////////////////////////////////
 
@@ -96,9 +87,9 @@ public final class CastPlayback extends Playback
         if(!busy)
         {
             busy = true;
-            createStopAction().onResult(null);
+            createRestartAction().onResult(null);
         } else
-            pendingAction = createStopAction();
+            pendingAction = createRestartAction();
     }
 
     private void playRemote()
@@ -107,9 +98,9 @@ public final class CastPlayback extends Playback
         if(!busy)
         {
             busy = true;
-            createPauseAction().onResult(null);
+            createPlayAction().onResult(null);
         } else
-            pendingAction = createPauseAction();
+            pendingAction = createPlayAction();
     }
 
     private void stopRemote()
@@ -117,9 +108,9 @@ public final class CastPlayback extends Playback
         if(!busy)
         {
             busy = true;
-            createPlayAction().onResult(null);
+            createStopAction().onResult(null);
         } else
-            pendingAction = createPlayAction();
+            pendingAction = createStopAction();
     }
     /////////////////////////////////////////////////////////
 
@@ -132,15 +123,15 @@ public final class CastPlayback extends Playback
         // mask.
         switch(state)
         {
-            case 1: // '\001'
+            case PlaybackStateCompat.STATE_STOPPED:
                 retValue    =   2102L;
                 break;
 
-            case 2: // '\002'
+            case PlaybackStateCompat.STATE_PAUSED:
                 retValue    =   2101L;
                 break;
 
-            case 3: // '\003'
+            case PlaybackStateCompat.STATE_PLAYING:
                 retValue    =   2099L;
                 break;
 
@@ -197,8 +188,7 @@ public final class CastPlayback extends Playback
 
             player.setMediaSource(mediaSource);
             player.prepare();
-            CastPlayback playback   =   this;
-            player.addMetadataOutput(icyMetadata -> playback.parseIcyTitle(icyMetadata));
+            player.addMetadataOutput(icyMetadata -> parseIcyTitle(icyMetadata));
             player.addListener(new Player.EventListener()
             {
                 @Override
@@ -227,44 +217,35 @@ public final class CastPlayback extends Playback
     /////////////////////////////////////////////////////////
 
     /////////////////////////////////////////////////////////
-    private void onCastPauseDone(Object result)
+    private void onCastRestartDone(Object result)
     {
         // Any reply other than "OK" moves the state to 1. The queue is released either way, so a
         // failed chain does not leave busy stuck.
         if(!result.equals("OK"))
-            setPlaybackState(1);
+            setPlaybackState(PlaybackStateCompat.STATE_STOPPED);
         finishPendingAction();
     }
 
-    private void onCastStopLoad(Object result)
+    private void onCastRestartLoad(Object result)
     {
-        CastPlayback playback = this;
-        CastHelper.loadMedia(castSession, metadata, response -> {
-            playback.onCastPauseDone(response);
-        });
+        CastHelper.loadMedia(castSession, metadata, response -> onCastRestartDone(response));
     }
 
-    private void onCastPause(Object result)
+    private void onCastRestart(Object result)
     {
-        CastPlayback playback = this;
-        CastHelper.stopMedia(castSession, response -> {
-            playback.onCastStopLoad(response);
-        });
+        CastHelper.stopMedia(castSession, response -> onCastRestartLoad(response));
     }
 
     private void onCastPlayDone(Object result)
     {
         if(!result.equals("OK"))
-            setPlaybackState(1);
+            setPlaybackState(PlaybackStateCompat.STATE_STOPPED);
         finishPendingAction();
     }
 
     private void onCastPlayLoad(Object result)
     {
-        CastPlayback playback = this;
-        CastHelper.loadMedia(castSession, metadata, response -> {
-            playback.onCastPlayDone(response);
-        });
+        CastHelper.loadMedia(castSession, metadata, response -> onCastPlayDone(response));
     }
 
     private void onCastStopDone(Object result)
@@ -274,10 +255,7 @@ public final class CastPlayback extends Playback
 
     private void onCastStop(Object result)
     {
-        CastPlayback playback = this;
-        CastHelper.stopMedia(castSession, response -> {
-            playback.onCastStopDone(response);
-        });
+        CastHelper.stopMedia(castSession, response -> onCastStopDone(response));
     }
 
     private void parseIcyTitle(Metadata icyMetadata)
@@ -349,7 +327,7 @@ public final class CastPlayback extends Playback
     {
         // playWhenReady is derived from the state on every change and is true only for 3. Every
         // change is reported to the callback.
-        playWhenReady   =   newState == 3;
+        playWhenReady   =   newState == PlaybackStateCompat.STATE_PLAYING;
         state           =   newState;
         callback.onPlaybackStateChanged(buildPlaybackState());
     }
@@ -413,7 +391,7 @@ public final class CastPlayback extends Playback
     @Override
     protected void onStop()
     {
-        setPlaybackState(2);
+        setPlaybackState(PlaybackStateCompat.STATE_PAUSED);
         releasePlayer();
         // The state and local player are dropped first. A remote stop is issued only while
         // casting, and it may be queued behind a running chain.
@@ -432,7 +410,7 @@ public final class CastPlayback extends Playback
                 restartRemote();
             else
                 playRemote();
-            setPlaybackState(3);
+            setPlaybackState(PlaybackStateCompat.STATE_PLAYING);
         } else
         {
             // Locally, playback starts only if a prepared player exists and is not already
@@ -442,7 +420,7 @@ public final class CastPlayback extends Playback
             {
                 setCurrentTitle(appContext.getString(R.string.please_wait));
                 player.setPlayWhenReady(true);
-                setPlaybackState(3);
+                setPlaybackState(PlaybackStateCompat.STATE_PLAYING);
             }
         }
     }
@@ -450,7 +428,7 @@ public final class CastPlayback extends Playback
     @Override
     public void onPause()
     {
-        setPlaybackState(1);
+        setPlaybackState(PlaybackStateCompat.STATE_STOPPED);
         releasePlayer();
         if(castSessionActive)
             stopRemote();
