@@ -37,8 +37,8 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
         }
 
         @Override
-        public RadioSource[] newArray(int i) {
-            return new RadioSource[i];
+        public RadioSource[] newArray(int size) {
+            return new RadioSource[size];
         }
     };
     /**
@@ -141,12 +141,12 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
     }
 
     /**
-     * Runs a query on radio_sources, where str is the selection with ? placeholders, strArr holds
-     * the values bound to them, and str2 is the order-by column. Each returned row becomes a
+     * Runs a query on radio_sources, where selection has ? placeholders, selectionArgs holds
+     * the values bound to them, and orderBy is the order-by column. Each returned row becomes a
      * RadioSource. An empty result gives an empty list.
      */
-    private static List<RadioSource> query(String str, String[] strArr, String str2) {
-        List<HashMap<String, String>> radioSourcesList = MyApplication.getDatabase().query("radio_sources", str, strArr, str2);
+    private static List<RadioSource> query(String selection, String[] selectionArgs, String orderBy) {
+        List<HashMap<String, String>> radioSourcesList = MyApplication.getDatabase().query("radio_sources", selection, selectionArgs, orderBy);
         ArrayList arrayList = new ArrayList();
 
         for (HashMap<String, String> stringStringHashMap : radioSourcesList) {
@@ -715,11 +715,11 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
      * Saves the change right away through the database update. info is overwritten with the
      * current name on every call, whichever way the flag goes.
      */
-    public void setFavourite(boolean z) {
-        this.favourite = z;
+    public void setFavourite(boolean favourite) {
+        this.favourite = favourite;
         info = name;
         // new favourites are placed after all existing ones
-        if (!z) {
+        if (!favourite) {
             // A cleared favourite goes back to order 0, the same value non-favourites are created
             // with.
             favouriteOrder = 0;
@@ -760,28 +760,28 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
      * These setters change the in-memory object only. Unlike setFavourite, nothing here is written
      * to the database.
      */
-    public void setFavouriteOrder(int i) {
-        this.favouriteOrder = i;
+    public void setFavouriteOrder(int favouriteOrder) {
+        this.favouriteOrder = favouriteOrder;
     }
 
-    public void setInfo(String str) {
-        this.info = str;
+    public void setInfo(String info) {
+        this.info = info;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setRecommended(boolean z) {
-        this.recommended = z;
+    public void setRecommended(boolean recommended) {
+        this.recommended = recommended;
     }
 
-    public void setRecommendedPosition(int i) {
-        this.recommendedPosition = i;
+    public void setRecommendedPosition(int recommendedPosition) {
+        this.recommendedPosition = recommendedPosition;
     }
 
-    public void setHqUrl(String str) {
-        this.hqUrl = str;
+    public void setHqUrl(String hqUrl) {
+        this.hqUrl = hqUrl;
     }
 
     /**
@@ -793,12 +793,12 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
         return TextUtils.normalize(getName().toLowerCase());
     }
 
-    public void setLqUrl(String str) {
-        this.lqUrl = str;
+    public void setLqUrl(String lqUrl) {
+        this.lqUrl = lqUrl;
     }
 
-    public void setWebsite(String str) {
-        this.website = str;
+    public void setWebsite(String website) {
+        this.website = website;
     }
 
     @Override
@@ -846,17 +846,17 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
     }
 
     @Override
-    public void setId(int i) {
-        this.sourceId = i;
+    public void setId(int id) {
+        this.sourceId = id;
     }
 
     /**
-     * Builds media-session metadata. When z is true it uses hqUrl, otherwise lqUrl. MEDIA_ID is
+     * Builds media-session metadata. When highQuality is true it uses hqUrl, otherwise lqUrl. MEDIA_ID is
      * the numeric id as a string, for example "42". The display icon comes from a string resource,
      * not from the station.
      */
-    public MediaMetadataCompat toMediaMetadata(Context context, boolean z) {
-        return new MediaMetadataCompat.Builder().putString("android.media.metadata.MEDIA_ID", "" + this.sourceId).putString("android.media.metadata.TITLE", name).putString("android.media.metadata.MEDIA_URI", z ? hqUrl : lqUrl).putString("android.media.metadata.DISPLAY_ICON_URI", context.getString(R.string.google_play_image)).build();
+    public MediaMetadataCompat toMediaMetadata(Context context, boolean highQuality) {
+        return new MediaMetadataCompat.Builder().putString("android.media.metadata.MEDIA_ID", "" + this.sourceId).putString("android.media.metadata.TITLE", name).putString("android.media.metadata.MEDIA_URI", highQuality ? hqUrl : lqUrl).putString("android.media.metadata.DISPLAY_ICON_URI", context.getString(R.string.google_play_image)).build();
     }
 
     /**
@@ -877,7 +877,7 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
      * as 1 or 0.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.sourceId);
         parcel.writeInt(this.favourite ? 1 : 0);
         parcel.writeInt(this.recommended ? 1 : 0);
@@ -900,49 +900,49 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
      * info, favourite, recommended, recommendedPosition, own, favouriteOrder, and this differs
      * from the field order used in the Parcel.
      */
-    private RadioSource(int sourceId, String name, String str3, String str4, String str5, String str6, boolean bool2, boolean z2, int i3, boolean z3, int i4) {
+    private RadioSource(int sourceId, String name, String lqUrl, String hqUrl, String website, String info, boolean favourite, boolean recommended, int recommendedPosition, boolean own, int favouriteOrder) {
         this.sourceId = sourceId;
-        this.lqUrl = str3;
-        this.hqUrl = str4;
-        this.website = str5;
+        this.lqUrl = lqUrl;
+        this.hqUrl = hqUrl;
+        this.website = website;
         this.name = name;
-        this.info = str6;
-        this.favourite = bool2;
-        this.recommended = z2;
-        this.recommendedPosition = i3;
-        this.own = z3;
-        this.favouriteOrder = i4;
+        this.info = info;
+        this.favourite = favourite;
+        this.recommended = recommended;
+        this.recommendedPosition = recommendedPosition;
+        this.own = own;
+        this.favouriteOrder = favouriteOrder;
     }
 
     /**
      * Arguments are name, lqUrl, hqUrl, website, info, recommended and recommendedPosition. The id
      * and favouriteOrder start at 0, and the source is neither favourite nor own.
      */
-    public RadioSource(String str, String str2, String str3, String str4, String str5, boolean z, int i) {
-        this(0, str, str2, str3, str4, str5, false, z, i, false, 0);
+    public RadioSource(String name, String lqUrl, String hqUrl, String website, String info, boolean recommended, int recommendedPosition) {
+        this(0, name, lqUrl, hqUrl, website, info, false, recommended, recommendedPosition, false, 0);
     }
 
     /**
      * Arguments are name, lqUrl, hqUrl and website, and info defaults to the name. This is the
      * form getDefaultSources uses, giving a non-own, non-recommended source.
      */
-    public RadioSource(String name, String str2, String str3, String str4) {
-        this(0, name, str2, str3, str4, name, false, false, 0, false, 0);
+    public RadioSource(String name, String lqUrl, String hqUrl, String website) {
+        this(0, name, lqUrl, hqUrl, website, name, false, false, 0, false, 0);
     }
 
     /**
-     * Same as the four-argument form, but z sets the own flag, which marks the source as
+     * Same as the four-argument form, but own sets the own flag, which marks the source as
      * user-added and excludes it from getBuiltIn.
      */
-    public RadioSource(String str, String str2, String str3, String str4, boolean z) {
-        this(0, str, str2, str3, str4, str, false, false, 0, z, 0);
+    public RadioSource(String name, String lqUrl, String hqUrl, String website, boolean own) {
+        this(0, name, lqUrl, hqUrl, website, name, false, false, 0, own, 0);
     }
 
     /**
-     * Loads the row for id i straight away, so the row must already exist.
+     * Loads the row for the id straight away, so the row must already exist.
      */
-    public RadioSource(int i) {
-        this.sourceId = i;
+    public RadioSource(int id) {
+        this.sourceId = id;
         loadFromDatabase();
     }
 
