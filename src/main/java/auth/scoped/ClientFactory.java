@@ -18,9 +18,9 @@ final class ClientFactory extends Api.AbstractClientBuilder {
      * The Object argument is not passed on, so no per-call options reach the client.
      */
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings parameter2, Object parameter3, GoogleApiClient.ConnectionCallbacks parameter4, GoogleApiClient.OnConnectionFailedListener parameter5) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
         // Each call returns a new client bound to the given context, looper and connection
         // callbacks.
-        return new auth.scoped.ScopedClient(context, looper, parameter2, parameter4, parameter5);
+        return new ScopedClient(context, looper, clientSettings, connectionCallbacks, failureListener);
     }
 }

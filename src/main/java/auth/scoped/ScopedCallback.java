@@ -13,13 +13,13 @@ final class ScopedCallback extends BundleCallback {
     /**
      * Only the second argument is stored. The options argument is accepted but not kept.
      */
-    ScopedCallback(ClientOptions parameter, TaskCompletionSource parameter1) {
-        taskSource = parameter1;
+    ScopedCallback(ClientOptions clientOptions, TaskCompletionSource taskSource) {
+        this.taskSource = taskSource;
     }
 
     @Override
-    public final void onBundle(Bundle parameter) {
+    public final void onBundle(Bundle bundle) {
         // The bundle is passed on as is, including null.
-        taskSource.setResult(parameter);
+        taskSource.setResult(bundle);
     }
 }

@@ -15,9 +15,9 @@ final class StartScopedCall implements RemoteCall {
      * The scopes array is held by reference, so later changes by the caller show up when the call
      * runs.
      */
-    StartScopedCall(ClientOptions parameter, String[] parameter1) {
-        clientOptions = parameter;
-        scopes = parameter1;
+    StartScopedCall(ClientOptions clientOptions, String[] scopes) {
+        this.clientOptions = clientOptions;
+        this.scopes = scopes;
     }
 
     /**
@@ -25,11 +25,11 @@ final class StartScopedCall implements RemoteCall {
      * throws ClassCastException here.
      */
     @Override
-    public final void accept(Object parameter, Object parameter1) {
-        ((ScopedClient) parameter).getService().start(
+    public final void accept(Object client, Object taskSource) {
+        ((ScopedClient) client).getService().start(
                 new TaskBundleCallbackImpl(
                         clientOptions,
-                        (TaskCompletionSource) parameter1
+                        (TaskCompletionSource) taskSource
                 ),
                 scopes
         );

@@ -14,9 +14,9 @@ final class StopScopedCall implements RemoteCall {
     /**
      * The scopes array is stored by reference, not copied.
      */
-    StopScopedCall(ClientOptions parameter, String[] parameter1) {
-        clientOptions = parameter;
-        scopes = parameter1;
+    StopScopedCall(ClientOptions clientOptions, String[] scopes) {
+        this.clientOptions = clientOptions;
+        this.scopes = scopes;
     }
 
     /**
@@ -24,11 +24,11 @@ final class StopScopedCall implements RemoteCall {
      * task source that the callback completes.
      */
     @Override
-    public final void accept(Object parameter, Object parameter1) {
-        ((ScopedClient) parameter).getService().stop(
+    public final void accept(Object client, Object taskSource) {
+        ((ScopedClient) client).getService().stop(
                 new ScopedCallback(
                         clientOptions,
-                        (TaskCompletionSource) parameter1
+                        (TaskCompletionSource) taskSource
                 ),
                 scopes
         );

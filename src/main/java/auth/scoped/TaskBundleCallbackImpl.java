@@ -14,14 +14,14 @@ final class TaskBundleCallbackImpl extends BundleCallback {
      * Only the task source is kept. The options argument is taken to match the shape of the other
      * callbacks.
      */
-    TaskBundleCallbackImpl(ClientOptions parameter, TaskCompletionSource parameter1) {
-        taskSource = parameter1;
+    TaskBundleCallbackImpl(ClientOptions clientOptions, TaskCompletionSource taskSource) {
+        this.taskSource = taskSource;
     }
 
     @Override
-    public final void onBundle(Bundle parameter) {
+    public final void onBundle(Bundle bundle) {
         // The bundle is forwarded unchanged, null included, so the task's result is exactly what
         // the client sent.
-        taskSource.setResult(parameter);
+        taskSource.setResult(bundle);
     }
 }
