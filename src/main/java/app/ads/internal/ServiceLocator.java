@@ -11,21 +11,21 @@ public final class ServiceLocator
     {
         // All three services are created once, when the class is first initialized through the
         // static instance.
-        this.firstService    =  new AdsHelper();
-        this.secondService   =  new AdsRegistry();
+        this.adsHelper       =  new AdsHelper();
+        this.adsRegistry     =  new AdsRegistry();
         this.thirdService    =  new com.google.android.gms.internal.ads.t0_2();
     }
     /////////////////////////////////////////////////////////
 
     /////////////////////////////////////////////////////////
-    public static AdsRegistry getSecondService()
+    public static AdsRegistry getAdsRegistry()
     {
-        return instance.secondService;
+        return instance.adsRegistry;
     }
 
-    public static AdsHelper getFirstService()
+    public static AdsHelper getAdsHelper()
     {
-        return instance.firstService;
+        return instance.adsHelper;
     }
 
     public static com.google.android.gms.internal.ads.t0_2 getThirdService()
@@ -37,9 +37,9 @@ public final class ServiceLocator
     /////////////////////////////////////////////////////////
     private static final ServiceLocator instance = new ServiceLocator();
 
-    private final AdsHelper firstService;
+    private final AdsHelper adsHelper;
 
-    private final AdsRegistry secondService;
+    private final AdsRegistry adsRegistry;
 
     private final com.google.android.gms.internal.ads.t0_2 thirdService;
     /////////////////////////////////////////////////////////

@@ -188,9 +188,9 @@ public class AdsInternalTest {
 
     @Test
     public void serviceLocatorGivesTheSameServicesEveryTime() {
-        assertNotNull(ServiceLocator.getFirstService());
-        assertSame(ServiceLocator.getFirstService(), ServiceLocator.getFirstService());
-        assertSame(ServiceLocator.getSecondService(), ServiceLocator.getSecondService());
+        assertNotNull(ServiceLocator.getAdsHelper());
+        assertSame(ServiceLocator.getAdsHelper(), ServiceLocator.getAdsHelper());
+        assertSame(ServiceLocator.getAdsRegistry(), ServiceLocator.getAdsRegistry());
         assertSame(ServiceLocator.getThirdService(), ServiceLocator.getThirdService());
     }
 }
